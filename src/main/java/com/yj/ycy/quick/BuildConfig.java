@@ -1,0 +1,5 @@
+package com.yj.ycy.quick;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
